@@ -33,8 +33,8 @@ public abstract class FireworkRocketMixin {
 		if (rocket.method_24921() instanceof class_1657 player) {
 			boolean isGliding = player.method_6128();
 			boolean isAirborne = !player.method_24828();
-			// Airborne but not gliding: only a small share of the trail particles is spawned
-			if (isAirborne && !isGliding) {
+			// Gliding (and so airborne): only a small share of the trail particles is spawned
+			if (isAirborne && isGliding) {
 				// The random float lies in [0, 1), so about 15% pass: of 100 particles, roughly 15
 				// appear.
 				if (level.field_9229.method_43057() < 0.15f) {
